@@ -120,9 +120,8 @@ public class Got71 extends AppCompatActivity implements g_2, b_2 {
         // The adapter reads the player's list, so it must be built after playerView.a has been
         // given the tracks.
         adapter = new PlaylistAdapter(playerView.getMyPlaylist());
-        // listener is set on the class, so every PlaylistAdapter shares it, and the activity
-        // created last replaces any earlier one.
-        PlaylistAdapter.listener = new Got71AdapterListener(this);
+        // listener is set on this screen's adapter, so a tap plays in this screen's player.
+        adapter.listener = new Got71AdapterListener(this);
 
 
         RecyclerView.LayoutManager rvLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

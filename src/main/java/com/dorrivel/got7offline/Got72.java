@@ -122,9 +122,8 @@ public class Got72 extends AppCompatActivity implements g_2, b_2 {
         // The adapter reads the player's list, so it must be built after playerView.a has been
         // given the tracks.
         adapter = new PlaylistAdapter(playerView.getMyPlaylist());
-        // listener is set on the class, so every PlaylistAdapter shares it, and opening this
-        // activity replaces whatever listener an earlier one set.
-        PlaylistAdapter.listener = new Got72AdapterListener(this);
+        // listener is set on this screen's adapter, so a tap plays in this screen's player.
+        adapter.listener = new Got72AdapterListener(this);
 
 
         RecyclerView.LayoutManager rvLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

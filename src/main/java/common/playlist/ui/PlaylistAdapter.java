@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * Shows a playlist, a row a track with its title and how far it has played, and hands a tapped
- * row's track to the class-wide listener.
+ * row's track to its listener.
  */
 public class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.TrackHolder> {
 
@@ -30,7 +30,7 @@ public class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.TrackH
         void onTrackClick(a_2 track);
     }
 
-    public static Listener listener;
+    public Listener listener;
 
     private final List<a_2> tracks;
     private final Map<a_2, Float> played = new HashMap<>();

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -91,6 +92,18 @@ public class PlaylistTest {
         list(activity).getChildAt(3).performClick();
         assertEquals(asset(activity, "got_7_hard_carry.mp3"), played.get(played.size() - 1));
         assertEquals("got_7_hard_carry", ((TextView) activity.playerView).getText().toString());
+    }
+
+    @Test
+    public void afterAnotherScreenWasOpenedAndLeftATapPlaysInThisScreensPlayer() {
+        hostPlaysTenSeconds();
+        ActivityController<Got71> first = Robolectric.buildActivity(Got71.class).setup();
+        first.pause().stop();
+        Robolectric.buildActivity(Got72.class).setup().pause().stop().destroy();
+        first.restart().start().resume();
+
+        list(first.get()).getChildAt(1).performClick();
+        assertEquals("got_7_eclipse", ((TextView) first.get().playerView).getText().toString());
     }
 
     @Test
