@@ -50,7 +50,7 @@ public class Got71 extends AppCompatActivity implements g_2, b_2 {
     @Override
     public void d(c.c.a.a.h.a_2 status) {
         Log.d(TAG, "Song duration = " + status.b + "\n song position = " + status.c_4);
-        runOnUiThread(new Got71StatusRunnable(Got71.this, status));
+        runOnUiThread(new Got71StatusRunnable(this, status));
     }
 
     @Override
@@ -94,25 +94,18 @@ public class Got71 extends AppCompatActivity implements g_2, b_2 {
         setContentView(R.layout.activity_got71);
 
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         playerView = findViewById(R.id.jcplayer);
 
         ArrayList<a_2> mMyPlaylist = new ArrayList<>();
-        a_2 jcAudio = a_2.a("got_7_believe", "got_7_believe.mp3");
-        mMyPlaylist.add(jcAudio);
-        a_2 jcAudi1 = a_2.a("got_7_eclipse", "got_7_eclipse.mp3");
-        mMyPlaylist.add(jcAudi1);
-        a_2 jcAudi2 = a_2.a("got_7_girls_girls_girls", "got_7_girls_girls_girls.mp3");
-        mMyPlaylist.add(jcAudi2);
-        a_2 jcAudi3 = a_2.a("got_7_hard_carry", "got_7_hard_carry.mp3");
-        mMyPlaylist.add(jcAudi3);
-        a_2 jcAudi4 = a_2.a("got_7_i_am_me", "got_7_i_am_me.mp3");
-        mMyPlaylist.add(jcAudi4);
-        a_2 jcAudi5 = a_2.a("got_7_i_wont_let_you_go", "got_7_i_wont_let_you_go.mp3");
-        mMyPlaylist.add(jcAudi5);
+        mMyPlaylist.add(a_2.a("got_7_believe", "got_7_believe.mp3"));
+        mMyPlaylist.add(a_2.a("got_7_eclipse", "got_7_eclipse.mp3"));
+        mMyPlaylist.add(a_2.a("got_7_girls_girls_girls", "got_7_girls_girls_girls.mp3"));
+        mMyPlaylist.add(a_2.a("got_7_hard_carry", "got_7_hard_carry.mp3"));
+        mMyPlaylist.add(a_2.a("got_7_i_am_me", "got_7_i_am_me.mp3"));
+        mMyPlaylist.add(a_2.a("got_7_i_wont_let_you_go", "got_7_i_wont_let_you_go.mp3"));
 
         playerView.a(mMyPlaylist, this);
 
@@ -124,14 +117,12 @@ public class Got71 extends AppCompatActivity implements g_2, b_2 {
         adapter.listener = new Got71AdapterListener(this);
 
 
-        RecyclerView.LayoutManager rvLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        recyclerView.setLayoutManager(rvLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
 
         // The cast holds only while the default animator is in place. Turning off change
         // animations stops rows from cross-fading when an item changes.
-        RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
-        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
     }
 
     @Override

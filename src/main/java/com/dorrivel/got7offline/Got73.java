@@ -50,7 +50,7 @@ public class Got73 extends AppCompatActivity implements g_2, b_2 {
     @Override
     public void d(c.c.a.a.h.a_2 status) {
         Log.d(TAG, "Song duration = " + status.b + "\n song position = " + status.c_4);
-        runOnUiThread(new Got73StatusRunnable(Got73.this, status));
+        runOnUiThread(new Got73StatusRunnable(this, status));
     }
 
     @Override
@@ -95,26 +95,19 @@ public class Got73 extends AppCompatActivity implements g_2, b_2 {
 
 
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         playerView = findViewById(R.id.jcplayer);
 
         ArrayList<a_2> mMyPlaylist = new ArrayList<>();
-        a_2 jcAudio = a_2.a("got_7_myday", "got_7_myday.mp3");
-        mMyPlaylist.add(jcAudio);
-        a_2 jcAudi1 = a_2.a("got_7_never_ever", "got_7_never_ever.mp3");
-        mMyPlaylist.add(jcAudi1);
-        a_2 jcAudi2 = a_2.a("got_7_not_by_the_moon", "got_7_not_by_the_moon.mp3");
-        mMyPlaylist.add(jcAudi2);
-        a_2 jcAudi3 = a_2.a("got_7_page", "got_7_page.mp3");
-        mMyPlaylist.add(jcAudi3);
-        a_2 jcAudi4 = a_2.a("got_7_run_away", "got_7_run_away.mp3");
-        mMyPlaylist.add(jcAudi4);
-        a_2 jcAudi5 = a_2.a("got_7_skyway", "got_7_skyway.mp3");
-        mMyPlaylist.add(jcAudi5);
+        mMyPlaylist.add(a_2.a("got_7_myday", "got_7_myday.mp3"));
+        mMyPlaylist.add(a_2.a("got_7_never_ever", "got_7_never_ever.mp3"));
+        mMyPlaylist.add(a_2.a("got_7_not_by_the_moon", "got_7_not_by_the_moon.mp3"));
+        mMyPlaylist.add(a_2.a("got_7_page", "got_7_page.mp3"));
+        mMyPlaylist.add(a_2.a("got_7_run_away", "got_7_run_away.mp3"));
+        mMyPlaylist.add(a_2.a("got_7_skyway", "got_7_skyway.mp3"));
 
         playerView.a(mMyPlaylist, this);
 
@@ -126,14 +119,12 @@ public class Got73 extends AppCompatActivity implements g_2, b_2 {
         adapter.listener = new Got73AdapterListener(this);
 
 
-        RecyclerView.LayoutManager rvLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        recyclerView.setLayoutManager(rvLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
 
         // The cast holds only while the default animator is in place. Turning off change
         // animations stops rows from cross-fading when an item changes.
-        RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
-        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
     }
 
     @Override
