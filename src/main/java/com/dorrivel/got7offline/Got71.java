@@ -99,15 +99,15 @@ public class Got71 extends AppCompatActivity implements g_2, b_2 {
         recyclerView = findViewById(R.id.recyclerView);
         playerView = findViewById(R.id.jcplayer);
 
-        ArrayList<a_2> mMyPlaylist = new ArrayList<>();
-        mMyPlaylist.add(a_2.a("got_7_believe", "got_7_believe.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_eclipse", "got_7_eclipse.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_girls_girls_girls", "got_7_girls_girls_girls.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_hard_carry", "got_7_hard_carry.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_i_am_me", "got_7_i_am_me.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_i_wont_let_you_go", "got_7_i_wont_let_you_go.mp3"));
+        ArrayList<a_2> playlist = new ArrayList<>();
+        playlist.add(a_2.a("got_7_believe", "got_7_believe.mp3"));
+        playlist.add(a_2.a("got_7_eclipse", "got_7_eclipse.mp3"));
+        playlist.add(a_2.a("got_7_girls_girls_girls", "got_7_girls_girls_girls.mp3"));
+        playlist.add(a_2.a("got_7_hard_carry", "got_7_hard_carry.mp3"));
+        playlist.add(a_2.a("got_7_i_am_me", "got_7_i_am_me.mp3"));
+        playlist.add(a_2.a("got_7_i_wont_let_you_go", "got_7_i_wont_let_you_go.mp3"));
 
-        playerView.a(mMyPlaylist, this);
+        playerView.a(playlist, this);
 
 
         // The adapter reads the player's list, so it must be built after playerView.a has been

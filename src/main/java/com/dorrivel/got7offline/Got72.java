@@ -101,15 +101,15 @@ public class Got72 extends AppCompatActivity implements g_2, b_2 {
         recyclerView = findViewById(R.id.recyclerView);
         playerView = findViewById(R.id.jcplayer);
 
-        ArrayList<a_2> mMyPlaylist = new ArrayList<>();
-        mMyPlaylist.add(a_2.a("got_7_if_you_do", "got_7_if_you_do.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_just_right", "got_7_just_right.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_look", "got_7_look.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_lullaby", "got_7_lullaby.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_miracle", "got_7_miracle.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_my_home", "got_7_my_home.mp3"));
+        ArrayList<a_2> playlist = new ArrayList<>();
+        playlist.add(a_2.a("got_7_if_you_do", "got_7_if_you_do.mp3"));
+        playlist.add(a_2.a("got_7_just_right", "got_7_just_right.mp3"));
+        playlist.add(a_2.a("got_7_look", "got_7_look.mp3"));
+        playlist.add(a_2.a("got_7_lullaby", "got_7_lullaby.mp3"));
+        playlist.add(a_2.a("got_7_miracle", "got_7_miracle.mp3"));
+        playlist.add(a_2.a("got_7_my_home", "got_7_my_home.mp3"));
 
-        playerView.a(mMyPlaylist, this);
+        playerView.a(playlist, this);
 
 
         // The adapter reads the player's list, so it must be built after playerView.a has been

@@ -101,15 +101,15 @@ public class Got73 extends AppCompatActivity implements g_2, b_2 {
         recyclerView = findViewById(R.id.recyclerView);
         playerView = findViewById(R.id.jcplayer);
 
-        ArrayList<a_2> mMyPlaylist = new ArrayList<>();
-        mMyPlaylist.add(a_2.a("got_7_myday", "got_7_myday.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_never_ever", "got_7_never_ever.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_not_by_the_moon", "got_7_not_by_the_moon.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_page", "got_7_page.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_run_away", "got_7_run_away.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_skyway", "got_7_skyway.mp3"));
+        ArrayList<a_2> playlist = new ArrayList<>();
+        playlist.add(a_2.a("got_7_myday", "got_7_myday.mp3"));
+        playlist.add(a_2.a("got_7_never_ever", "got_7_never_ever.mp3"));
+        playlist.add(a_2.a("got_7_not_by_the_moon", "got_7_not_by_the_moon.mp3"));
+        playlist.add(a_2.a("got_7_page", "got_7_page.mp3"));
+        playlist.add(a_2.a("got_7_run_away", "got_7_run_away.mp3"));
+        playlist.add(a_2.a("got_7_skyway", "got_7_skyway.mp3"));
 
-        playerView.a(mMyPlaylist, this);
+        playerView.a(playlist, this);
 
 
         // The adapter reads the player's list, so it must be built after playerView.a has been

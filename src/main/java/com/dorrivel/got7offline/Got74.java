@@ -101,15 +101,15 @@ public class Got74 extends AppCompatActivity implements g_2, b_2 {
         recyclerView = findViewById(R.id.recyclerView);
         playerView = findViewById(R.id.jcplayer);
 
-        ArrayList<a_2> mMyPlaylist = new ArrayList<>();
-        mMyPlaylist.add(a_2.a("got_7_stop_stop_it", "got_7_stop_stop_it.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_teenager", "got_7_teenager.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_thank_you", "got_7_thank_you.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_time_out", "got_7_time_out.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_you_are", "got_7_you_are.mp3"));
-        mMyPlaylist.add(a_2.a("got_7_you_calling_my_name", "got_7_you_calling_my_name.mp3"));
+        ArrayList<a_2> playlist = new ArrayList<>();
+        playlist.add(a_2.a("got_7_stop_stop_it", "got_7_stop_stop_it.mp3"));
+        playlist.add(a_2.a("got_7_teenager", "got_7_teenager.mp3"));
+        playlist.add(a_2.a("got_7_thank_you", "got_7_thank_you.mp3"));
+        playlist.add(a_2.a("got_7_time_out", "got_7_time_out.mp3"));
+        playlist.add(a_2.a("got_7_you_are", "got_7_you_are.mp3"));
+        playlist.add(a_2.a("got_7_you_calling_my_name", "got_7_you_calling_my_name.mp3"));
 
-        playerView.a(mMyPlaylist, this);
+        playerView.a(playlist, this);
 
 
         // The adapter reads the player's list, so it must be built after playerView.a has been
